@@ -1,0 +1,4 @@
+package kd.hr.haos.mservice;
+
+public interface IHAOSStaffUseService {
+}

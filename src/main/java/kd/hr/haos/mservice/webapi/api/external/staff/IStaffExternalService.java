@@ -1,0 +1,4 @@
+package kd.hr.haos.mservice.webapi.api.external.staff;
+
+public interface IStaffExternalService {
+}
